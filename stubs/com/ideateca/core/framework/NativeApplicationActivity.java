@@ -1,0 +1,5 @@
+// Stand-in for the engine's activity.
+package com.ideateca.core.framework;
+
+public class NativeApplicationActivity extends android.app.Activity {
+}
